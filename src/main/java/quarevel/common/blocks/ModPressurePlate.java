@@ -2,69 +2,69 @@ package quarevel.common.blocks;
 
 import java.util.List;
 
-import net.minecraft.block.AbstractPressurePlateBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.BasePressurePlateBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.phys.AABB;
 
 /**
  * Pressure plate with two output levels only: 15 when pressed, 0 otherwise. Sensitivity decides
  * which entities count.
  */
-public class ModPressurePlate extends AbstractPressurePlateBlock {
-    public static final BooleanProperty POWERED = BlockStateProperties.field_208194_u;
+public class ModPressurePlate extends BasePressurePlateBlock {
+    public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
     private final ModPressurePlate.Sensitivity sensitivity;
 
     public ModPressurePlate(ModPressurePlate.Sensitivity sensitivityIn, Block.Properties propertiesIn) {
         super(propertiesIn);
-        // POWERED must be among the properties added in func_206840_a, or the default state here
+        // POWERED must be among the properties added in m_7926_, or the default state here
         // cannot hold it.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWERED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, Boolean.valueOf(false)));
         this.sensitivity = sensitivityIn;
     }
 
-    protected int func_176576_e(BlockState state) {
+    protected int m_6016_(BlockState state) {
         // Powered maps to 15 and unpowered to 0, with nothing in between.
-        return ((Boolean)state.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return ((Boolean)state.m_61143_(POWERED)).booleanValue() ? 15 : 0;
     }
 
-    protected BlockState func_176575_a(BlockState state, int strength) {
+    protected BlockState m_7422_(BlockState state, int strength) {
         // Any strength above 0 counts as pressed, so 1 and 15 give the same state.
-        return state.func_206870_a(POWERED, Boolean.valueOf((strength > 0)));
+        return state.m_61124_(POWERED, Boolean.valueOf((strength > 0)));
     }
 
-    protected void func_185507_b(IWorld worldIn, BlockPos pos) {
-        worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187776_dp, SoundCategory.BLOCKS, 0.3F, 0.90000004F);
+    protected void m_5494_(LevelAccessor worldIn, BlockPos pos) {
+        worldIn.m_5594_((Player)null, pos, SoundEvents.f_12067_, SoundSource.BLOCKS, 0.3F, 0.90000004F);
     }
 
-    protected void func_185508_c(IWorld worldIn, BlockPos pos) {
-        worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187774_do, SoundCategory.BLOCKS, 0.3F, 0.75F);
+    protected void m_5493_(LevelAccessor worldIn, BlockPos pos) {
+        worldIn.m_5594_((Player)null, pos, SoundEvents.f_12066_, SoundSource.BLOCKS, 0.3F, 0.75F);
     }
 
     /**
-     * Only entities inside field_185511_c, moved to pos, are checked. MOBS matches any
+     * Only entities inside f_49287_, moved to pos, are checked. MOBS matches any
      * LivingEntity, players included; PLAYER matches players only.
      */
-    protected int func_180669_e(World worldIn, BlockPos pos) {
-        AxisAlignedBB axisalignedbb = field_185511_c.func_186670_a(pos);
+    protected int m_6693_(Level worldIn, BlockPos pos) {
+        AABB axisalignedbb = f_49287_.m_82338_(pos);
         List<? extends Entity> list;
         switch(this.sensitivity) {
             case PLAYER:
-                list = worldIn.func_217357_a(PlayerEntity.class, axisalignedbb);
+                list = worldIn.m_45976_(Player.class, axisalignedbb);
                 break;
             case MOBS:
-                list = worldIn.func_217357_a(LivingEntity.class, axisalignedbb);
+                list = worldIn.m_45976_(LivingEntity.class, axisalignedbb);
                 break;
             // Reached only by a Sensitivity constant with no case above; such a plate never
             // powers.
@@ -74,21 +74,21 @@ public class ModPressurePlate extends AbstractPressurePlateBlock {
 
         if (!list.isEmpty()) {
             for(Entity entity : list) {
-                // One entity for which func_145773_az() returns false is enough for 15; if every
+                // One entity for which m_6090_() returns false is enough for 15; if every
                 // entity returns true, or none is present, the result is 0.
-                if (!entity.func_145773_az()) { return 15; }
+                if (!entity.m_6090_()) { return 15; }
             }
         }
 
         return 0;
     }
 
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(POWERED);
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(POWERED);
     }
 
     /**
-     * Adding a value also needs a case in func_180669_e.
+     * Adding a value also needs a case in m_6693_.
      */
     public enum Sensitivity {
         PLAYER,

@@ -21,10 +21,11 @@ public class Renders {
     public static class RegistryEvents {
 
         /**
-         * Class-level subscribers only pick up static methods, so this must stay static.
+         * Class-level subscribers only pick up public static methods, so this must stay public
+         * and static.
          */
         @SubscribeEvent
-        static void clientSetup(final FMLClientSetupEvent event) {
+        public static void clientSetup(final FMLClientSetupEvent event) {
             // Each .get() resolves a registry entry, which exists by client setup. Every block
             // here is given the same type from RenderType.m_110463_().
             ItemBlockRenderTypes.setRenderLayer(BlockInit.SPRUCE_LADDER.get(), RenderType.m_110463_());

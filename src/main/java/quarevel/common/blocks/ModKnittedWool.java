@@ -1,0 +1,26 @@
+package quarevel.common.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ModKnittedWool extends Block
+{
+  public ModKnittedWool(BlockBehaviour.Properties properties)
+  {
+    super(properties);
+  }
+
+  /**
+   * Burn values are fixed at 60 and 30 for every state and face, as for vanilla wool.
+   */
+  public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face){ return 60; }
+  public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face){ return 30; }
+  /**
+   * Always true, so the block can burn from any face.
+   */
+  public boolean isFlammable(BlockState state, BlockGetter world, BlockPos pos, Direction face){ return true; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19 (stubs/, not the real class): only what blocksplus and its host need.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public abstract class SignBlock extends Block {
+    protected final WoodType type;
+
+    protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
+        super(properties);
+        this.type = type;
+    }
+
+    /** newBlockEntity */
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) { return new SignBlockEntity(pos, state); }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.19 (stubs/, not the real class): only what blocksplus and its host need.
+package net.minecraft.world.level.material;
+
+public class MaterialColor {
+    public static final MaterialColor f_164534_ = new MaterialColor();
+    public static final MaterialColor f_76361_ = new MaterialColor();
+    public static final MaterialColor f_76362_ = new MaterialColor();
+    public static final MaterialColor f_76363_ = new MaterialColor();
+    public static final MaterialColor f_76364_ = new MaterialColor();
+    public static final MaterialColor f_76365_ = new MaterialColor();
+    public static final MaterialColor f_76366_ = new MaterialColor();
+    public static final MaterialColor f_76367_ = new MaterialColor();
+    public static final MaterialColor f_76368_ = new MaterialColor();
+    public static final MaterialColor f_76369_ = new MaterialColor();
+    public static final MaterialColor f_76370_ = new MaterialColor();
+    public static final MaterialColor f_76371_ = new MaterialColor();
+    public static final MaterialColor f_76372_ = new MaterialColor();
+    public static final MaterialColor f_76373_ = new MaterialColor();
+    public static final MaterialColor f_76374_ = new MaterialColor();
+    public static final MaterialColor f_76375_ = new MaterialColor();
+    public static final MaterialColor f_76376_ = new MaterialColor();
+    public static final MaterialColor f_76377_ = new MaterialColor();
+    public static final MaterialColor f_76378_ = new MaterialColor();
+    public static final MaterialColor f_76379_ = new MaterialColor();
+    public static final MaterialColor f_76380_ = new MaterialColor();
+    public static final MaterialColor f_76381_ = new MaterialColor();
+    public static final MaterialColor f_76382_ = new MaterialColor();
+    public static final MaterialColor f_76383_ = new MaterialColor();
+    public static final MaterialColor f_76384_ = new MaterialColor();
+    public static final MaterialColor f_76385_ = new MaterialColor();
+    public static final MaterialColor f_76386_ = new MaterialColor();
+    public static final MaterialColor f_76388_ = new MaterialColor();
+    public static final MaterialColor f_76390_ = new MaterialColor();
+    public static final MaterialColor f_76392_ = new MaterialColor();
+    public static final MaterialColor f_76393_ = new MaterialColor();
+    public static final MaterialColor f_76398_ = new MaterialColor();
+    public static final MaterialColor f_76399_ = new MaterialColor();
+    public static final MaterialColor f_76400_ = new MaterialColor();
+    public static final MaterialColor f_76401_ = new MaterialColor();
+    public static final MaterialColor f_76404_ = new MaterialColor();
+    public static final MaterialColor f_76405_ = new MaterialColor();
+    public static final MaterialColor f_76406_ = new MaterialColor();
+    public static final MaterialColor f_76408_ = new MaterialColor();
+    public static final MaterialColor f_76409_ = new MaterialColor();
+    public static final MaterialColor f_76411_ = new MaterialColor();
+    public static final MaterialColor f_76412_ = new MaterialColor();
+    public static final MaterialColor f_76413_ = new MaterialColor();
+    public static final MaterialColor f_76414_ = new MaterialColor();
+    public static final MaterialColor f_76415_ = new MaterialColor();
+    public static final MaterialColor f_76416_ = new MaterialColor();
+    public static final MaterialColor f_76417_ = new MaterialColor();
+    public static final MaterialColor f_76418_ = new MaterialColor();
+    public static final MaterialColor f_76419_ = new MaterialColor();
+    public static final MaterialColor f_76420_ = new MaterialColor();
+    public static final MaterialColor f_76421_ = new MaterialColor();
+    public static final MaterialColor f_76422_ = new MaterialColor();
+}
