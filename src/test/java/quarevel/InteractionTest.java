@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BasePressurePlateBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CraftingTableBlock;
 
@@ -74,10 +76,10 @@ class InteractionTest {
     }
 
     /** The plate's signal with each entity, or nothing, standing on it alone. */
-    private static List<Integer> signals(net.minecraft.world.level.block.Block block, Entity... entities) {
+    private static List<Integer> signals(Block block, Entity... entities) {
         BasePressurePlateBlock plate = (BasePressurePlateBlock) block;
         Level level = new Level();
-        return java.util.Arrays.stream(entities).map(entity -> {
+        return Arrays.stream(entities).map(entity -> {
             level.setBlock(POS, plate.m_49966_());
             level.entities.clear();
             if (entity != null) {

@@ -1,6 +1,7 @@
 package quarevel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -56,7 +57,7 @@ class ModBlocksTest {
         assertBurns(ModWoods.BAMBOO_LOG, 5, 5);
         assertBurns(ModBookshelves.SPRUCE_BOOKSHELF, 20, 30);
         for (RegistryObject<Block> block : List.of(ModBookshelvesNether.CRIMSON_BOOKSHELF, BlockInit.NETHERITE_STAIRS)) {
-            assertTrue(!block.get().isFlammable(block.get().m_49966_(), null, POS, Direction.UP), block.getId().toString());
+            assertFalse(block.get().isFlammable(block.get().m_49966_(), null, POS, Direction.UP), block.getId().toString());
         }
     }
 

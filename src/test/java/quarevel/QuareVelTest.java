@@ -1,6 +1,7 @@
 package quarevel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -86,7 +87,7 @@ class QuareVelTest {
             assertSame(ModBlockEntities.SIGN_BLOCK_ENTITIES.get(), entity.m_58903_());
             assertTrue(entity.m_58903_().m_155262_(sign.get().m_49966_()), sign.getId().toString());
         }
-        assertTrue(!ModBlockEntities.SIGN_BLOCK_ENTITIES.get().m_155262_(Blocks.f_50095_.m_49966_()));
+        assertFalse(ModBlockEntities.SIGN_BLOCK_ENTITIES.get().m_155262_(Blocks.f_50095_.m_49966_()));
         SignItem bamboo = (SignItem) ItemInit.BAMBOO_SIGN.get(), mushroom = (SignItem) ItemInit.MUSHROOM_SIGN.get();
         assertSame(BlockInit.BAMBOO_SIGN.get(), bamboo.m_40614_());
         assertSame(BlockInit.BAMBOO_WALL_SIGN.get(), bamboo.wallBlock);

@@ -3,14 +3,8 @@ package net.minecraft.world.item;
 
 public class Item {
     final CreativeModeTab category;
-    private final int maxStackSize;
-    private final boolean isFireResistant;
 
-    public Item(Item.Properties properties) {
-        this.category = properties.category;
-        this.maxStackSize = properties.maxStackSize;
-        this.isFireResistant = properties.isFireResistant;
-    }
+    public Item(Item.Properties properties) { this.category = properties.category; }
 
     /** getDefaultInstance */
     public ItemStack m_7968_() { return new ItemStack(this); }
