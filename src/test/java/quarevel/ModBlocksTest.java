@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -47,6 +48,8 @@ class ModBlocksTest {
         }
         Block stripped = ModWoods.STRIPPED_BAMBOO_LOG.get();
         assertNull(stripped.getToolModifiedState(stripped.m_49966_(), null, ToolActions.AXE_STRIP, false));
+        Block log = ModWoods.BAMBOO_LOG.get();
+        assertNull(log.getToolModifiedState(log.m_49966_(), null, ToolAction.get("shovel_flatten"), false));
     }
 
     @Test

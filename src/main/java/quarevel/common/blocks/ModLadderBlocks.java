@@ -55,7 +55,7 @@ public class ModLadderBlocks extends LadderBlock {
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class RegistryEvents {
         @SubscribeEvent
-        static void clientSetup(FMLClientSetupEvent event) {
+        public static void clientSetup(FMLClientSetupEvent event) {
             RenderTypeLookup.setRenderLayer(ModLadderBlocks.SPRUCE_LADDER, RenderType.func_228645_f_());
             RenderTypeLookup.setRenderLayer(ModLadderBlocks.BIRCH_LADDER, RenderType.func_228645_f_());
             RenderTypeLookup.setRenderLayer(ModLadderBlocks.JUNGLE_LADDER, RenderType.func_228645_f_());

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -59,20 +60,20 @@ public class ModWoods extends RotatedPillarBlock
   public void onCaughtFire(BlockState state, Level world, BlockPos pos, Direction face, LivingEntity igniter) { super.onCaughtFire(state, world, pos, face, igniter); }
 
   /**
-   * Maps each raw block to its stripped form. Stripped blocks and STRIPPED_MUSHROOM_HYPHAE fall
-   * through to super.
+   * Maps each raw block to its stripped form on an axe strip. Other tool actions, stripped blocks
+   * and STRIPPED_MUSHROOM_HYPHAE fall through to super.
    */
   @Override
   public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
-    if (state.m_60713_(BAMBOO_LOG.get())) {
+    if (toolAction == ToolActions.AXE_STRIP && state.m_60713_(BAMBOO_LOG.get())) {
       // f_55923_ is copied from the old state so the stripped block keeps the same value for that
       // property.
       return STRIPPED_BAMBOO_LOG.get().m_49966_().m_61124_(f_55923_, state.m_61143_(f_55923_));
     }
-    else if (state.m_60713_(BAMBOO_WOOD.get())) {
+    else if (toolAction == ToolActions.AXE_STRIP && state.m_60713_(BAMBOO_WOOD.get())) {
       return STRIPPED_BAMBOO_WOOD.get().m_49966_().m_61124_(f_55923_, state.m_61143_(f_55923_));
     }
-    else if (state.m_60713_(MUSHROOM_HYPHAE.get())) {
+    else if (toolAction == ToolActions.AXE_STRIP && state.m_60713_(MUSHROOM_HYPHAE.get())) {
       return STRIPPED_MUSHROOM_HYPHAE.get().m_49966_().m_61124_(f_55923_, state.m_61143_(f_55923_));
     }
     return super.getToolModifiedState(state, context, toolAction, simulate);

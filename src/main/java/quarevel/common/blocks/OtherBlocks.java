@@ -214,7 +214,7 @@ public class OtherBlocks extends Block {
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class RegistryEvents {
         @SubscribeEvent
-        static void clientSetup(FMLClientSetupEvent event) {
+        public static void clientSetup(FMLClientSetupEvent event) {
             // WARPED_WART is the only block here given a render layer; the rest keep the default.
             RenderTypeLookup.setRenderLayer(OtherBlocks.WARPED_WART, RenderType.func_228643_e_());
         }

@@ -29,7 +29,7 @@ public class MaterialColor {
     public static final MaterialColor f_76384_ = new MaterialColor();
     public static final MaterialColor f_76385_ = new MaterialColor();
     public static final MaterialColor f_76386_ = new MaterialColor();
-    public static final MaterialColor f_76388_ = new MaterialColor();
+    public static final MaterialColor f_76387_ = new MaterialColor();
     public static final MaterialColor f_76390_ = new MaterialColor();
     public static final MaterialColor f_76392_ = new MaterialColor();
     public static final MaterialColor f_76393_ = new MaterialColor();
