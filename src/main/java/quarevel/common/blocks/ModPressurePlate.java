@@ -24,32 +24,32 @@ import net.minecraft.world.phys.AABB;
  */
 public class ModPressurePlate extends BasePressurePlateBlock {
     public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
-    private final ModPressurePlate.Sensitivity sensitivity;
+    private final Sensitivity sensitivity;
 
-    public ModPressurePlate(ModPressurePlate.Sensitivity sensitivityIn, Block.Properties propertiesIn) {
+    public ModPressurePlate(Sensitivity sensitivityIn, Block.Properties propertiesIn) {
         super(propertiesIn);
         // POWERED must be among the properties added in m_7926_, or the default state here
         // cannot hold it.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(POWERED, false));
         this.sensitivity = sensitivityIn;
     }
 
     protected int m_6016_(BlockState state) {
         // Powered maps to 15 and unpowered to 0, with nothing in between.
-        return ((Boolean)state.m_61143_(POWERED)).booleanValue() ? 15 : 0;
+        return state.m_61143_(POWERED) ? 15 : 0;
     }
 
     protected BlockState m_7422_(BlockState state, int strength) {
         // Any strength above 0 counts as pressed, so 1 and 15 give the same state.
-        return state.m_61124_(POWERED, Boolean.valueOf((strength > 0)));
+        return state.m_61124_(POWERED, strength > 0);
     }
 
     protected void m_5494_(LevelAccessor worldIn, BlockPos pos) {
-        worldIn.m_5594_((Player)null, pos, SoundEvents.f_12067_, SoundSource.BLOCKS, 0.3F, 0.90000004F);
+        worldIn.m_5594_(null, pos, SoundEvents.f_12067_, SoundSource.BLOCKS, 0.3F, 0.90000004F);
     }
 
     protected void m_5493_(LevelAccessor worldIn, BlockPos pos) {
-        worldIn.m_5594_((Player)null, pos, SoundEvents.f_12066_, SoundSource.BLOCKS, 0.3F, 0.75F);
+        worldIn.m_5594_(null, pos, SoundEvents.f_12066_, SoundSource.BLOCKS, 0.3F, 0.75F);
     }
 
     /**
@@ -57,14 +57,14 @@ public class ModPressurePlate extends BasePressurePlateBlock {
      * LivingEntity, players included; PLAYER matches players only.
      */
     protected int m_6693_(Level worldIn, BlockPos pos) {
-        AABB axisalignedbb = f_49287_.m_82338_(pos);
+        AABB aabb = f_49287_.m_82338_(pos);
         List<? extends Entity> list;
         switch(this.sensitivity) {
             case PLAYER:
-                list = worldIn.m_45976_(Player.class, axisalignedbb);
+                list = worldIn.m_45976_(Player.class, aabb);
                 break;
             case MOBS:
-                list = worldIn.m_45976_(LivingEntity.class, axisalignedbb);
+                list = worldIn.m_45976_(LivingEntity.class, aabb);
                 break;
             // Reached only by a Sensitivity constant with no case above; such a plate never
             // powers.
