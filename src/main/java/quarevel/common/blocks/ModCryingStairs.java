@@ -31,16 +31,16 @@ public class ModCryingStairs extends StairBlock
       Direction direction = Direction.m_235672_(random);
       // UP is excluded, so no particle is placed from that side.
       if (direction != Direction.UP) {
-        BlockPos blockpos = pos.m_121945_(direction);
-        BlockState blockstate = level.m_8055_(blockpos);
+        BlockPos neighbourPos = pos.m_121945_(direction);
+        BlockState neighbourState = level.m_8055_(neighbourPos);
         // The particle is suppressed only when both checks hold.
-        if (!state.m_60815_() || !blockstate.m_60783_(level, blockpos, direction.m_122424_())) {
+        if (!state.m_60815_() || !neighbourState.m_60783_(level, neighbourPos, direction.m_122424_())) {
           // A zero axis value is randomised. Otherwise 0.5 + 0.6 × value, so 1 gives 1.1 and -1
           // gives -0.1.
-          double d0 = direction.m_122429_() == 0 ? random.m_188500_() : 0.5D + (double)direction.m_122429_() * 0.6D;
-          double d1 = direction.m_122430_() == 0 ? random.m_188500_() : 0.5D + (double)direction.m_122430_() * 0.6D;
-          double d2 = direction.m_122431_() == 0 ? random.m_188500_() : 0.5D + (double)direction.m_122431_() * 0.6D;
-          level.m_7106_(ParticleTypes.f_123786_, (double)pos.m_123341_() + d0, (double)pos.m_123342_() + d1, (double)pos.m_123343_() + d2, 0.0D, 0.0D, 0.0D);
+          double dx = direction.m_122429_() == 0 ? random.m_188500_() : 0.5D + direction.m_122429_() * 0.6D;
+          double dy = direction.m_122430_() == 0 ? random.m_188500_() : 0.5D + direction.m_122430_() * 0.6D;
+          double dz = direction.m_122431_() == 0 ? random.m_188500_() : 0.5D + direction.m_122431_() * 0.6D;
+          level.m_7106_(ParticleTypes.f_123786_, pos.m_123341_() + dx, pos.m_123342_() + dy, pos.m_123343_() + dz, 0.0D, 0.0D, 0.0D);
         }
       }
     }
