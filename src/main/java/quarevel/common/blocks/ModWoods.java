@@ -50,8 +50,8 @@ public class ModWoods extends RotatedPillarBlock
   /**
    * Burn values are fixed at 5 and 5 for every state and face.
    */
-  public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction faces){ return 5; }
-  public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction faces){ return 5; }
+  public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face){ return 5; }
+  public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face){ return 5; }
   /**
    * Always true, so both raw and stripped blocks can burn from any face.
    */
